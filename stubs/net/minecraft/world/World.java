@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: the server side.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class World {
+	public final List<Entity> entities = new ArrayList<>();
+
+	public boolean func_201670_d() {
+		return false;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+}
