@@ -19,17 +19,11 @@ public class SciencillagerOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// While the mob has a living target, count down and fire an arrow along its look vector every 30 ticks
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
-			{
-				Entity _ent = entity;
-				// An unset "shoot" reads as 0, so the first targeted tick drops it to -1 and fires
-				// at once. The count pauses while there is no target.
-				_ent.getPersistentData().func_74780_a(("shoot"), (entity.getPersistentData().func_74769_h("shoot") - 1));
-			}
+			// An unset "shoot" reads as 0, so the first targeted tick drops it to -1 and fires
+			// at once. The count pauses while there is no target.
+			entity.getPersistentData().func_74780_a(("shoot"), (entity.getPersistentData().func_74769_h("shoot") - 1));
 			if (entity.getPersistentData().func_74769_h("shoot") <= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a(("shoot"), (30));
-				}
+				entity.getPersistentData().func_74780_a(("shoot"), (30));
 				for (int index0 = 0; index0 < (int) (1); index0++) {
 					if (entity instanceof LivingEntity) {
 						if (!entity.field_70170_p.func_201670_d()) {
